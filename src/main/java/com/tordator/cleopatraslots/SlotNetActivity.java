@@ -14,7 +14,7 @@ import com.unity3d.player.UnityPlayerNativeActivity;
 
 public class SlotNetActivity extends UnityPlayerNativeActivity  {
 
-	IntentFilter filter1;
+	IntentFilter networkFilter;
 
 	private final BroadcastReceiver myReceiver = new BroadcastReceiver() 
 	{
@@ -44,10 +44,10 @@ public class SlotNetActivity extends UnityPlayerNativeActivity  {
 	{
 		super.onCreate( savedInstanceState );
 		
-		filter1 = new  IntentFilter( ConnectivityManager.CONNECTIVITY_ACTION );
+		networkFilter = new  IntentFilter( ConnectivityManager.CONNECTIVITY_ACTION );
 		
 		// Paired with the unregister in onDestroy; one registration per activity instance.
-		registerReceiver(myReceiver, filter1 );
+		registerReceiver(myReceiver, networkFilter );
 	}
 	
 	   @Override
